@@ -93,7 +93,8 @@ public class EventlogTest {
         // A drag across a card scrolls its row: the listener leaves the touch to the row.
         RecyclerView cultural = (RecyclerView) activity.findViewById(R.id.onlineEventList);
         View card = cultural.getChildAt(0);
-        touch(cultural, card.getRight() - 2, y, card.getLeft() + 2, y);
+        float cardY = (card.getTop() + card.getBottom()) / 2f;
+        touch(cultural, card.getRight() - 2, cardY, card.getLeft() + 2, cardY);
         assertTrue(cultural.computeHorizontalScrollOffset() > 0);
         assertNull(shadowOf(activity).getNextStartedActivity());
     }
