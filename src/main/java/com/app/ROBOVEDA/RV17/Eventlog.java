@@ -246,7 +246,7 @@ public class Eventlog extends AppCompatActivity {
 
                             case 0: {
                                 in = new Intent(Eventlog.this, EventView.class);
-                                in.putExtra("EVENT_NAME", "Sristi");
+                                in.putExtra("EVENT_NAME", "Drishti");
                                 in.putExtra("orgname1", "Keerthi Rani");
                                 in.putExtra("orgname2", "Pooja Menon");
                                 in.putExtra("onumber1", "5550100009");

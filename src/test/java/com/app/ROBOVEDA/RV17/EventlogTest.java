@@ -83,6 +83,8 @@ public class EventlogTest {
         assertEquals(EventView.class.getName(), in.getComponent().getClassName());
         assertEquals("Sarvagami", in.getStringExtra("EVENT_NAME"));
         assertEquals(R.drawable.sar, in.getIntExtra("icon", 0));
+        // The details screen names the event that the card shows.
+        assertEquals("Drishti", tapCard(activity, R.id.formalEventList, 0).getStringExtra("EVENT_NAME"));
     }
 
     @Test
