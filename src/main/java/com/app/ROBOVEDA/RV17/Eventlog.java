@@ -92,20 +92,19 @@ public class Eventlog extends AppCompatActivity {
         recyclerView = (RecyclerView) findViewById(R.id.onlineEventList1);
 
 
-        // orientation 0 = horizontal lists
+        // horizontal lists
         LinearLayoutManager ll0 = new LinearLayoutManager(Eventlog.this);
-        // 0 is the value of LinearLayoutManager.HORIZONTAL, so each row scrolls sideways.
-        ll0.setOrientation(0);
+        ll0.setOrientation(LinearLayoutManager.HORIZONTAL);
         // Every RecyclerView gets its own LinearLayoutManager. One manager cannot be attached to
         // two RecyclerViews, and RecyclerView throws if that is tried.
         LinearLayoutManager ll1 = new LinearLayoutManager(Eventlog.this);
-        ll1.setOrientation(0);
+        ll1.setOrientation(LinearLayoutManager.HORIZONTAL);
         LinearLayoutManager ll2 = new LinearLayoutManager(Eventlog.this);
-        ll2.setOrientation(0);
+        ll2.setOrientation(LinearLayoutManager.HORIZONTAL);
         LinearLayoutManager ll3 = new LinearLayoutManager(Eventlog.this);
-        ll3.setOrientation(0);
+        ll3.setOrientation(LinearLayoutManager.HORIZONTAL);
         LinearLayoutManager ll4 = new LinearLayoutManager(Eventlog.this);
-        ll4.setOrientation(0);
+        ll4.setOrientation(LinearLayoutManager.HORIZONTAL);
 
         signatureRecycler.setLayoutManager(ll0);
         formalRecycler.setLayoutManager(ll1);
